@@ -6,11 +6,11 @@ public final class FirebaseMessagingRegistrar {
   // Returns true if already registered; otherwise marks this registrar as registered.
   private static boolean markIfNotRegistered(l_2 registry) {
     // Keyed by canonical class name, so each registry records this registrar once.
-    final String class_path = FirebaseMessagingRegistrar.class.getCanonicalName();
-    if (registry.a(class_path)) {
+    final String key = FirebaseMessagingRegistrar.class.getCanonicalName();
+    if (registry.a(key)) {
       return true;
     }
-    registry.b(class_path);
+    registry.b(key);
     return false;
   }
 
